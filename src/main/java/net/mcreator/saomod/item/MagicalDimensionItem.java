@@ -1,0 +1,41 @@
+package net.mcreator.saomod.item;
+
+import net.mcreator.saomod.world.dimension.MagicalDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class MagicalDimensionItem extends Item {
+	@ObjectHolder("sao_mod_:magical_dimension")
+	public static final Item block = null;
+
+	public MagicalDimensionItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// A refused check returns FAIL before any portal is spawned or the stack is touched.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		// The portal only opens in an empty space next to the clicked face
+		if (world.func_175623_d(pos)) {
+			MagicalDimensionDimension.portal.portalSpawn(world, pos);
+		}
+		// This runs on every use that passes the check, even when the space is occupied and no
+		// portal spawns. SUCCESS is returned either way.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
