@@ -1,0 +1,35 @@
+package net.mcreator.saomod.item;
+
+import net.mcreator.saomod.SaoModModElements;
+import net.mcreator.saomod.entity.renderer.GustBulletRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@SaoModModElements.ModElement.Tag
+public class GustBulletItem extends SaoModModElements.ModElement {
+	public static EntityType arrow = null;
+
+	public GustBulletItem(SaoModModElements instance) {
+		super(instance, 150);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new GustBulletRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_206830_a("gust_bullet")
+				.setRegistryName("gust_bullet");
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity {
+		public ArrowCustomEntity(EntityType<ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,1 @@
+particle minecraft:lava ~ ~ ~ 0.5 0.5 0.5 0 20

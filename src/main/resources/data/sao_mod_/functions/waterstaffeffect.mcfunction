@@ -1,0 +1,1 @@
+particle minecraft:splash ~ ~ ~ 0.5 0.5 0.5 0 30

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36): a tiered tool (damage and speed are not modelled).
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

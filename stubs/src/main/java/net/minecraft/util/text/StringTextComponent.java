@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36): a plain chat text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}
