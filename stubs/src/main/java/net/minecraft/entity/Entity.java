@@ -1,4 +1,5 @@
-// Stand-in of the host (Minecraft 1.16.5 with Forge 36): an entity: its type, world, position, rotation and sneaking.
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36): an entity: its type, world, position (nothing moves it here), rotation
+// and sneaking.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -34,12 +35,6 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return posZ;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		posX = x;
-		posY = y;
-		posZ = z;
 	}
 
 	public boolean func_225608_bj_() {

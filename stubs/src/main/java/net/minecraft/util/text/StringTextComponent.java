@@ -2,14 +2,6 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String text;
-
 	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String toString() {
-		return text;
 	}
 }
