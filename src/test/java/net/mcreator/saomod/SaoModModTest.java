@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -111,6 +113,10 @@ class SaoModModTest {
 		});
 		assertNotNull(ForgeRegistries.ITEMS.getValue(id("staff_maker")));
 		assertEquals(items.size() + 1, ForgeRegistries.ITEMS.getKeys().size());
+		// Elements register in sort id order: Elcudidator (7) first, Okura Arata (148) last.
+		List<ResourceLocation> itemIds = new ArrayList<>(ForgeRegistries.ITEMS.getKeys());
+		assertEquals(id("elcudidator"), itemIds.get(0));
+		assertEquals(id("okura_arata"), itemIds.get(itemIds.size() - 1));
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("staff_maker")), StaffMakerBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("magical_dimension_portal")), MagicalDimensionDimension.portal);
