@@ -1,5 +1,5 @@
-// Stand-in of the host (Minecraft 1.16.5 with Forge 36): the mod loader. It finds each mod by its META-INF/mods.toml on the
-// classpath, scans that root's classes for annotations, constructs the @Mod class, posts the
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36): the mod loader. It finds each mod by its META-INF/mods.toml in a
+// class folder on the classpath, scans that folder's classes for annotations, constructs the @Mod class, posts the
 // registry events on the mod bus (filling the @ObjectHolder fields after each) and, on the client,
 // posts ModelRegistryEvent. Loading happens once per JVM.
 package net.minecraftforge.fml;
@@ -11,11 +11,9 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
@@ -59,9 +57,7 @@ public class ModLoader {
 		Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			URI toml = tomls.nextElement().toURI();
-			Path root = "jar".equals(toml.getScheme())
-					? FileSystems.newFileSystem(toml, Collections.emptyMap()).getPath("/")
-					: Paths.get(toml).getParent().getParent();
+			Path root = Paths.get(toml).getParent().getParent();
 			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
