@@ -139,8 +139,8 @@ public class NakaiMizukiItem extends SaoModModElements.ModElement {
 						// Each part comes from its own new ModelNakaiMizuki, so this call builds
 						// three complete models and uses one part from each.
 						armorModel.field_78115_e = new ModelNakaiMizuki().body;
-						armorModel.field_178724_i = new ModelNakaiMizuki().leftArm;
-						armorModel.field_178723_h = new ModelNakaiMizuki().rightArm;
+						armorModel.field_178723_h = new ModelNakaiMizuki().leftArm;
+						armorModel.field_178724_i = new ModelNakaiMizuki().rightArm;
 						armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 						armorModel.field_217113_d = _default.field_217113_d;
 						armorModel.field_217114_e = entityLiving.func_70631_g_();

@@ -32,6 +32,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -143,5 +144,11 @@ class RendererTest {
 		nakai.box(16, 32);
 		nakai.box(32, 39);
 		assertEquals(25, armour.size());
+		// Each sleeve sits on the biped's arm of its own side.
+		BipedModel<?> biped = new BipedModel<>(1.0F);
+		BipedModel<?> chest = NakaiMizukiItem.body.getArmorModel(sorcerer, sorcerer.func_184582_a(EquipmentSlotType.CHEST),
+				EquipmentSlotType.CHEST, biped);
+		assertEquals(biped.field_178723_h.field_78800_c, chest.field_178723_h.field_78800_c);
+		assertEquals(biped.field_178724_i.field_78800_c, chest.field_178724_i.field_78800_c);
 	}
 }
