@@ -25,7 +25,7 @@ public class ElcudidatorItem extends SaoModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the sword until it is called, so nothing is constructed
 		// when initElements runs.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 370;
 			}

@@ -26,7 +26,7 @@ public class MagicalAxeItem extends SaoModModElements.ModElement {
 	public void initElements() {
 		// Tier methods run on each call, so func_200924_f reads MagicalItem.block when asked
 		// rather than at construction, after its holder has been filled.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -48,7 +48,7 @@ public class MagicalAxeItem extends SaoModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("magical_axe"));

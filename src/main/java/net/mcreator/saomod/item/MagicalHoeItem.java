@@ -26,7 +26,7 @@ public class MagicalHoeItem extends SaoModModElements.ModElement {
 	public void initElements() {
 		// The tier values match the other magical tools. The ingredient reads MagicalItem.block on
 		// each call, and this hoe passes 0 as its int argument.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> (new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -48,7 +48,7 @@ public class MagicalHoeItem extends SaoModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicalItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("magical_hoe"));

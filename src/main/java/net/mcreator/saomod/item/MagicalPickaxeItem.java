@@ -26,7 +26,7 @@ public class MagicalPickaxeItem extends SaoModModElements.ModElement {
 	public void initElements() {
 		// The ingredient is rebuilt from MagicalItem.block on each call, so it picks up the holder
 		// once registration has populated it.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> (new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -48,7 +48,7 @@ public class MagicalPickaxeItem extends SaoModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("magical_pickaxe"));

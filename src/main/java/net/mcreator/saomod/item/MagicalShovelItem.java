@@ -26,7 +26,7 @@ public class MagicalShovelItem extends SaoModModElements.ModElement {
 	public void initElements() {
 		// func_200924_f builds its stack from MagicalItem.block per call. It therefore depends on
 		// that holder being filled by the time the ingredient is requested.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> (new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -48,7 +48,7 @@ public class MagicalShovelItem extends SaoModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("magical_shovel"));

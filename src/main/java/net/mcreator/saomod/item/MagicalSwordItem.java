@@ -26,7 +26,7 @@ public class MagicalSwordItem extends SaoModModElements.ModElement {
 	public void initElements() {
 		// The tier matches the other magical tools. Its ingredient reads MagicalItem.block on each
 		// call, not when the sword is built.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -48,7 +48,7 @@ public class MagicalSwordItem extends SaoModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagicalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicalItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}).setRegistryName("magical_sword"));

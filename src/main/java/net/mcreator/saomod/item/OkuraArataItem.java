@@ -21,7 +21,7 @@ public class OkuraArataItem extends SaoModModElements.ModElement {
 	public void initElements() {
 		// This has the same shape as ElcudidatorItem, but passes -2.9f instead of -3f as the last
 		// float. The tier returns 100 and 4f where that one returns 370 and 2f.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
