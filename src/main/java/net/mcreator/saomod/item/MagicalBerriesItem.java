@@ -51,9 +51,6 @@ public class MagicalBerriesItem extends SaoModModElements.ModElement {
 			// returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// "entity" is the only key in the map, so the procedure gets nothing else from
 				// this call.

@@ -1,5 +1,4 @@
-// Stand-in of the host (Minecraft 1.16.5 with Forge 36): an entity: its type, world, position (nothing moves it here), rotation
-// and sneaking.
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36): an entity: its type, world, rotation and sneaking.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -11,9 +10,6 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70125_A;
 	public float field_70127_C;
-	private double posX;
-	private double posY;
-	private double posZ;
 	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
@@ -23,18 +19,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public boolean func_225608_bj_() {
