@@ -648,27 +648,29 @@ public class NakaiMizukiItem extends SaoModModElements.ModElement {
 		 * call. Any static tilt added to one of the six parts or to Horn would be lost.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi converts degrees to radians, so 90 becomes about 1.5708. Horn
 			// receives the same yaw and pitch as head.
-			this.Horn.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Horn.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both arms swing on cos(f * 0.6662), scaled by f1. When f1 is 0 there is no swing.
-			// With f = 0 and f1 = 1, leftArm gets 1.0 and rightArm gets -1.0.
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Horn.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Horn.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both arms swing on cos(limbSwing * 0.6662), scaled by limbSwingAmount. When
+			// limbSwingAmount is 0 there is no swing. With limbSwing = 0 and limbSwingAmount = 1,
+			// leftArm gets 1.0 and rightArm gets -1.0.
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use rate 1.0 instead of the arms' 0.6662, so arm and leg swings drift out
-			// of phase as f grows.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// of phase as limbSwing grows.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The + pi term puts rightArm in opposite phase to leftArm, since cos(x + pi) =
 			// -cos(x).
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Negating the result makes leftLeg the opposite of rightLeg at every f, which is the
-			// same effect the + pi term gives the arms.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Negating the result makes leftLeg the opposite of rightLeg at every limbSwing, which is
+			// the same effect the + pi term gives the arms.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Head yaw and pitch use the same conversion as Horn, so head and Horn always receive
 			// equal angles.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -131,7 +131,8 @@ public class MizukisoulRenderer {
 		 * Empty: no part is posed from the entity, so the model stays fixed while the mob moves.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 		}
 	}
 }
